@@ -1,0 +1,5 @@
+package com.zennenex.lil7amle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
