@@ -17,7 +17,7 @@ public class AboutApp extends Activity{
 		super.onCreate(savedInstanceState);
 		// Must precede findViewById, which otherwise finds no txtAbout view.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the <br /> tag into a line break; plain text would show the tag
 		// literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
